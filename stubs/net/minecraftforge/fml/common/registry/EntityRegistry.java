@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+
+public class EntityRegistry {
+    public static final Map<ResourceLocation, Class<? extends Entity>> ENTITIES = new HashMap<>();
+
+    public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+        ENTITIES.put(registryName, entityClass);
+    }
+}
