@@ -89,7 +89,7 @@ class ModMainTest {
     @Test
     void terrainMakesPathsDiesUnderStillWaterAndDropsEndStone() {
         assertTrue(run("give iron_shovel; set 0 0 0 :end_moss; use 0 0 0").endsWith("1 :iron_shovel@1[] null"));
-        String[] above = {"grass_path", "water", "air", "air"};
+        String[] above = {"grass_path", "water", "snow", "snow_layer"};
         for (int x = 1; x < 4; x++) run("set " + x + " 0 0 :end_moss; set " + x + " 1 0 " + above[x] + "; tick " + x + " 0 0 100");
         assertEquals(":grass_path{}:end_stone{}:end_moss{}:end_moss{}", at(0, 0, 0) + at(1, 0, 0) + at(2, 0, 0) + at(3, 0, 0));
         assertTrue(run("break 2 0 0; give iron_shovel 1 silk_touch; break 3 0 0").contains(", drop 1 :end_stone@0[] at 2 0 0, drop 1 :end_moss@0[] at 3 0 0] "));

@@ -89,7 +89,7 @@ public class TerrainBlock extends Block {
     }
 
     /**
-     * This checks only the block above. Blocks.field_150433_aE with BlockSnow.field_176315_a equal
+     * This checks only the block above. Blocks.field_150431_aC with BlockSnow.field_176315_a equal
      * to 1 allows survival. A block whose material is Material.field_151586_h and whose
      * BlockLiquid.field_176367_b is 0 prevents it. Anything else allows survival.
      */
@@ -97,7 +97,7 @@ public class TerrainBlock extends Block {
         BlockPos blockPos = pos.func_177984_a();
         IBlockState blockState = world.func_180495_p(blockPos);
 
-        if (blockState.func_177230_c() == Blocks.field_150433_aE && (Integer) blockState.func_177229_b(BlockSnow.field_176315_a) == 1) {
+        if (blockState.func_177230_c() == Blocks.field_150431_aC && (Integer) blockState.func_177229_b(BlockSnow.field_176315_a) == 1) {
             return true;
         }
         else if (blockState.func_185904_a() == Material.field_151586_h && (Integer) blockState.func_177229_b(BlockLiquid.field_176367_b) == 0)
