@@ -38,6 +38,7 @@ class ModMainTest {
     void obeliskSetsTheSpawnForSixAmberGems() {
         assertTrue(run("give :amber_gem 7; set 0 0 0 :respawn_obelisk 1; use 0 0 0").endsWith("[message..set_spawn] 1 :amber_gem@0[] 0 0 0"));
         assertEquals("Your spawn point is set here.", this.game.player.messages.get(0).func_150260_c());
+        assertTrue(run("creative on; give :amber_gem 6; use 0 0 0; creative off").endsWith("6 :amber_gem@0[] 0 0 0"));
         assertTrue(run("give :amber_gem 5; give :end_moss 1 offhand; use 0 0 0").endsWith("set_spawn, message..fail_spawn] 5 :amber_gem@0[] 0 0 0"));
     }
 
