@@ -9,7 +9,6 @@ public class TextComponentTranslation implements ITextComponent {
     private final Object[] args;
 
     public TextComponentTranslation(String key, Object... args) { this.key = key; this.args = args; }
-    public String func_150268_i() { return this.key; }
     public String toString() { return this.key; }
     public String func_150260_c() { return String.format(EN_US.getProperty(this.key, this.key), this.args); }
 }
