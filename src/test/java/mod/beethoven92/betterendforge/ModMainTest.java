@@ -69,13 +69,14 @@ class ModMainTest {
     void nestFacesThePlayerAndTurns() {
         String facings = run("give :silk_moth_nest; face north; place 0 0 0") + at(0, 0, 0) + run("rotate 0 0 0 CLOCKWISE_90") + at(0, 0, 0);
         assertTrue((facings + run("mirror 0 0 0 FRONT_BACK") + at(0, 0, 0)).matches(".*SOUTH.*WEST.*EAST.*"));
+        assertEquals(3, ModBlocks.SILK_MOTH_NEST.func_176201_c(this.game.world.func_180495_p(new BlockPos(0, 0, 0))));
     }
 
     @Test
     void activeNestSpawnsUpToNineRegisteredMothsWhereItFaces() {
         assertNotNull(EntityRegistry.ENTITIES.get(new ResourceLocation("betterendforge:silk_moth")));
-        run("seed 1; set 0 0 0 :silk_moth_nest 1; tick 0 0 0 40");
-        assertEquals("spawn SilkMothEntity at 0.5 0.5 -0.5", this.game.world.events.get(16));
+        run("seed 1; set 0 0 0 :silk_moth_nest 3; tick 0 0 0 40");
+        assertEquals("spawn SilkMothEntity at 1.5 0.5 0.5", this.game.world.events.get(16));
         assertEquals(18, this.game.world.events.size());
     }
 

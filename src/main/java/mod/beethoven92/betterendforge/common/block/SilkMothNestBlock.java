@@ -127,13 +127,13 @@ public class SilkMothNestBlock extends Block {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        // Only ACTIVE is stored in metadata: 1 for true, 0 for false. Decoding treats every value
-        // other than 1 as inactive and takes FACING and FULLNESS from the default state.
-        return state.func_177229_b(ACTIVE) ? 1 : 0;
+        // Bit 0 holds ACTIVE and bits 1-2 FACING, NORTH as 0, so 0 and 1 keep their meaning. FULLNESS
+        // does not fit in the four bits and is taken from the default state.
+        return (state.func_177229_b(ACTIVE) ? 1 : 0) | (state.func_177229_b(FACING).func_176736_b() ^ 2) << 1;
     }
 
     @Override
     public IBlockState func_176203_a(int meta) {
-        return this.func_176223_P().func_177226_a(ACTIVE, meta == 1);
+        return this.func_176223_P().func_177226_a(ACTIVE, (meta & 1) == 1).func_177226_a(FACING, EnumFacing.func_176731_b(meta >> 1 ^ 2));
     }
 }
