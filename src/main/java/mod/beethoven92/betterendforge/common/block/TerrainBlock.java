@@ -94,13 +94,12 @@ public class TerrainBlock extends Block {
      * BlockLiquid.field_176367_b is 0 prevents it. Anything else allows survival.
      */
     public static boolean canSurvive(IBlockState state, IBlockAccess world, BlockPos pos) {
-        BlockPos blockPos = pos.func_177984_a();
-        IBlockState blockState = world.func_180495_p(blockPos);
+        IBlockState blockState = world.func_180495_p(pos.func_177984_a());
 
-        if (blockState.func_177230_c() == Blocks.field_150431_aC && (Integer) blockState.func_177229_b(BlockSnow.field_176315_a) == 1) {
+        if (blockState.func_177230_c() == Blocks.field_150431_aC && blockState.func_177229_b(BlockSnow.field_176315_a) == 1) {
             return true;
         }
-        else if (blockState.func_185904_a() == Material.field_151586_h && (Integer) blockState.func_177229_b(BlockLiquid.field_176367_b) == 0)
+        else if (blockState.func_185904_a() == Material.field_151586_h && blockState.func_177229_b(BlockLiquid.field_176367_b) == 0)
         {
             return false;
         }
