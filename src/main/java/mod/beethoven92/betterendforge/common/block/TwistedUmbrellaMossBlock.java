@@ -60,10 +60,9 @@ public class TwistedUmbrellaMossBlock extends PlantBlock {
     @Override
     public void func_176474_b(World worldIn, Random rand, BlockPos pos, IBlockState state) {
         // Grows into the tall two-block variant with a random rotation
-        int rot = rand.nextInt(4);
         IBlockState bs = ModBlocks.TWISTED_UMBRELLA_MOSS_TALL.func_176223_P().func_177226_a(
                 DoublePlantBlock.ROTATION,
-                rot
+                rand.nextInt(4)
         );
         // The base is written before the top, and neither write sends block updates.
         BlockHelper.setWithoutUpdate(worldIn, pos, bs);
